@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's SoundSource, written from this mod's calls; not the real class.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    NEUTRAL, PLAYERS
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ItemLike, written from this mod's calls; not the real class.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item asItem();
+}
