@@ -36,6 +36,7 @@ public class ModBlockEntityTypes {
                     ModBlocks.GREENHEART_CABINET.get(),
                     ModBlocks.SKYROOT_CABINET.get(),
                     ModBlocks.BLOODSHROOM_CABINET.get(),
+                    ModBlocks.ENDERBARK_CABINET.get(),
                     ModBlocks.BLAZEWOOD_CABINET.get(),
                     ModBlocks.NAHUATL_CABINET.get()).m_58966_(null));
 }
