@@ -43,10 +43,6 @@ public final class ItemStack {
         return count;
     }
 
-    public void setCount(int count) {
-        this.count = count;
-    }
-
     /** shrink */
     public void m_41774_(int amount) {
         count -= amount;
