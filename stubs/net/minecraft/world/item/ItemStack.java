@@ -84,6 +84,11 @@ public final class ItemStack {
         return m_41619_() ? 0 : item.getMaxDamage(this);
     }
 
+    @Nullable
+    public CompoundTag getTag() {
+        return tag;
+    }
+
     public CompoundTag getOrCreateTag() {
         if (tag == null) {
             tag = new CompoundTag();

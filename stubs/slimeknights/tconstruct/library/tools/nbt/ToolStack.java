@@ -41,7 +41,7 @@ public class ToolStack implements IToolStackView {
 
     @Override
     public ModifierNBT getModifiers() {
-        return stack.getOrCreateTag().get(TAG_MODIFIERS) instanceof ModifierNBT modifiers ? modifiers : ModifierNBT.EMPTY;
+        return stack.getTag() != null && stack.getTag().get(TAG_MODIFIERS) instanceof ModifierNBT modifiers ? modifiers : ModifierNBT.EMPTY;
     }
 
     public void addModifier(ModifierId id, int level) {
