@@ -13,6 +13,7 @@ import com.sysario.tinkers_delight.Register.ModItems;
 import com.sysario.tinkers_delight.Register.ModModifiers;
 
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.world.effect.MobEffect;
@@ -78,7 +79,7 @@ class CombatModifierTest {
         entry.getHook(ModifierHooks.PROJECTILE_LAUNCH).onProjectileLaunch(tool, entry, shooter, arrow, arrow, tool.getPersistentData(), primary);
     }
 
-    private static Supplier<String> strengthAfter(int food, java.util.function.Consumer<Player> action) {
+    private static Supplier<String> strengthAfter(int food, Consumer<Player> action) {
         return () -> {
             Player player = player(food);
             action.accept(player);
