@@ -42,16 +42,16 @@ public class BrittleBonesModifier extends Modifier implements ProjectileHitModif
             // The strong result has a fixed strength and duration and does not scale with level.
             TinkerEffects.bleeding.get().apply(target, 100, 2, true);
             if (attacker instanceof Player player) {
-                // Raised by 1 + level, so level 2 adds 3.
-                player.m_36324_().m_38705_(player.m_36324_().m_38702_() + (1 + level));
+                // Raised by 1 + level up to 20, so level 2 adds 3.
+                player.m_36324_().m_38705_(Math.min(20, player.m_36324_().m_38702_() + (1 + level)));
             }
         } else {
             // Weaker and shorter; the strength is level - 1, so level 1 gives 0.
             TinkerEffects.bleeding.get().apply(target, 60, level - 1, true);
             if (attacker instanceof Player player) {
-                // Lowered by 5 - level, so level 2 takes 3 and level 5 or more takes nothing.
+                // Lowered by 5 - level down to 0, so level 2 takes 3 and level 5 or more takes nothing.
                 int hungerConsume = Math.max(0, 5 - level);  // 保证饥饿值消耗不会低于0
-                player.m_36324_().m_38705_(player.m_36324_().m_38702_() - hungerConsume);
+                player.m_36324_().m_38705_(Math.max(0, player.m_36324_().m_38702_() - hungerConsume));
             }
         }
     }
