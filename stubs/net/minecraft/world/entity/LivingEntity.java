@@ -111,8 +111,19 @@ public class LivingEntity extends Entity {
         }
     }
 
-    /** broadcastBreakEvent: the break animation and sound are not shown here. */
+    /** getItemBySlot: only the hands hold items here, worn items are not kept. */
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return slot.m_20743_() != EquipmentSlot.Type.HAND ? ItemStack.f_41583_
+                : m_21120_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+    }
+
+    /** broadcastBreakEvent for the hand's slot. */
     public void m_21190_(InteractionHand hand) {
+        m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+    }
+
+    /** broadcastBreakEvent: the break animation and sound are not shown here. */
+    public void m_21166_(EquipmentSlot slot) {
     }
 
     public float getHealth() {

@@ -71,7 +71,7 @@ public class DelicaciesModifier extends Modifier implements
 		return InteractionResult.PASS;
 	}
 
-	private void eat(IToolStackView tool, ModifierEntry modifier, LivingEntity entity) {
+	private void eat(IToolStackView tool, ModifierEntry modifier, LivingEntity entity, EquipmentSlot slot) {
 		int level = modifier.intEffectiveLevel();
 		// Non-players and effective level 0 get nothing, even when use finished.
 		if (level > 0 && entity instanceof Player player) {
@@ -87,9 +87,9 @@ public class DelicaciesModifier extends Modifier implements
 				world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11912_, SoundSource.NEUTRAL, 1.0F, 1.0F + (world.f_46441_.m_188501_() - world.f_46441_.m_188501_()) * 0.4F);
 				world.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12321_, SoundSource.NEUTRAL, 0.5F, world.f_46441_.m_188501_() * 0.1F + 0.9F);
 
-				// When directDamage reports true, m_21190_ is called for the hand in use.
-				if (ToolDamageUtil.directDamage(tool, 25, player, player.m_21211_())) {
-					player.m_21190_(player.m_7655_());
+				// When directDamage reports true, m_21166_ is called for the slot that holds the tool.
+				if (ToolDamageUtil.directDamage(tool, 25, player, player.m_6844_(slot))) {
+					player.m_21166_(slot);
 				}
 			}
 		}
@@ -99,7 +99,7 @@ public class DelicaciesModifier extends Modifier implements
 	public void onFinishUsing(IToolStackView tool, @NotNull ModifierEntry modifier, @NotNull LivingEntity entity) {
 		// Checked again because the tool may have broken while it was being eaten.
 		if (!tool.isBroken()) {
-			eat(tool, modifier, entity);
+			eat(tool, modifier, entity, entity.m_7655_() == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 		}
 	}
 
@@ -127,7 +127,7 @@ public class DelicaciesModifier extends Modifier implements
 		// 1.2, which is always met.
 		if (RANDOM.nextFloat() < level * 0.15f) {
 			// The doubled value only sets the chance; eat reads the modifier level again itself.
-			eat(tool, modifier, context.getEntity());
+			eat(tool, modifier, context.getEntity(), slotType);
 		}
 	}
 
