@@ -1,7 +1,5 @@
 package com.sysario.tinkers_delight.Modifier;
 
-import java.util.Random;
-
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -20,8 +18,6 @@ import slimeknights.tconstruct.library.tools.nbt.IToolStackView;
  */
 public class SatietyRegenerationModifier extends Modifier implements MeleeHitModifierHook
 {
-    private static final Random RANDOM = new Random();
-
     /**
      * The chance is 0.25 + (level - 1) * 0.1, as for satiety force.
      */
