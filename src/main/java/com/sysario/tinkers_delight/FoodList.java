@@ -1,11 +1,9 @@
 package com.sysario.tinkers_delight;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
 
-import slimeknights.tconstruct.common.TinkerEffect;
 import slimeknights.tconstruct.shared.TinkerEffects;
 import slimeknights.tconstruct.tools.TinkerModifiers;
 import slimeknights.tconstruct.tools.stats.ToolType;
@@ -26,7 +24,7 @@ public class FoodList {
     public static final FoodProperties HOT_POT = (new FoodProperties.Builder()).m_38760_(5).m_38758_(0.25F).effect(() -> {
         // Duration is in game ticks, at 20 per second, so 3600 ticks is 3 minutes. Amplifier 0 is
         // level I.
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -36,19 +34,19 @@ public class FoodList {
     public static final FoodProperties BEEF_HOT_POT = (new FoodProperties.Builder()).m_38760_(14).m_38758_(0.875F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19605_, 100, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties CHICKEN_HOT_POT = (new FoodProperties.Builder()).m_38760_(16).m_38758_(1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19605_, 100, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FISH_HOT_POT = (new FoodProperties.Builder()).m_38760_(12).m_38758_(0.75F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19605_, 100, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -59,7 +57,7 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19614_, 100, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties WITHER_BONE_BROTH = (new FoodProperties.Builder()).m_38760_(8).m_38758_(0.80F).effect(() -> {
@@ -67,7 +65,7 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19615_, 100, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -79,7 +77,7 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19615_, 100, 1);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -88,7 +86,7 @@ public class FoodList {
     public static final FoodProperties BLAZE_BONE_BROTH = (new FoodProperties.Builder()).m_38760_(8).m_38758_(0.80F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19607_, 1200, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties COTTON_CANDY = (new FoodProperties.Builder()).m_38760_(2).m_38758_(0.05f).effect(() -> {
@@ -136,7 +134,7 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19596_, 600, 1);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties PIG_IRON_PIE_CANDY = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.1F).effect(() -> {
@@ -161,11 +159,11 @@ public class FoodList {
     }, 1.0F).m_38767_();
 
     public static final FoodProperties EARTH_SLIME_APPLE = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.bouncy.get(), 100, 0);
+        return new MobEffectInstance(TinkerEffects.bouncy.get(), 100, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SKY_SLIME_APPLE = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.doubleJump.get(), 100, 0);
+        return new MobEffectInstance(TinkerEffects.doubleJump.get(), 100, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -173,22 +171,22 @@ public class FoodList {
      * 100 ticks used by the other slime effects.
      */
     public static final FoodProperties ENDER_SLIME_APPLE = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.returning.get(), 60, 0);
+        return new MobEffectInstance(TinkerEffects.returning.get(), 60, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SLICE_OF_EARTH_CAKE = (new FoodProperties.Builder()).m_38760_(2).m_38758_(0.025F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.bouncy.get(), 100, 0);
+        return new MobEffectInstance(TinkerEffects.bouncy.get(), 100, 0);
     }, 1.0F).m_38767_();
 
     /**
      * This is the only cake slice with amplifier 1 (level II). The other slices use level I.
      */
     public static final FoodProperties SLICE_OF_SKY_CAKE = (new FoodProperties.Builder()).m_38760_(2).m_38758_(0.025F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.doubleJump.get(), 100, 1);
+        return new MobEffectInstance(TinkerEffects.doubleJump.get(), 100, 1);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SLICE_OF_ICHOR_CAKE = (new FoodProperties.Builder()).m_38760_(2).m_38758_(0.025F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.antigravity.get(), 100, 0);
+        return new MobEffectInstance(TinkerEffects.antigravity.get(), 100, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SLICE_OF_MAGMA_CAKE = (new FoodProperties.Builder()).m_38760_(2).m_38758_(0.025F).effect(() -> {
@@ -196,7 +194,7 @@ public class FoodList {
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SLICE_OF_ENDER_CAKE = (new FoodProperties.Builder()).m_38760_(2).m_38758_(0.025F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.returning.get(), 60, 0);
+        return new MobEffectInstance(TinkerEffects.returning.get(), 60, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -204,43 +202,43 @@ public class FoodList {
      * builder numbers differ between them.
      */
     public static final FoodProperties FRIED_BEEF = (new FoodProperties.Builder()).m_38760_(10).m_38758_(0.9375F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FRIED_PORKCHOP = (new FoodProperties.Builder()).m_38760_(10).m_38758_(0.875F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FRIED_CHICKEN = (new FoodProperties.Builder()).m_38760_(9).m_38758_(0.75F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FRIED_MUTTON = (new FoodProperties.Builder()).m_38760_(9).m_38758_(0.75F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FRIED_RABBIT = (new FoodProperties.Builder()).m_38760_(9).m_38758_(0.75F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FRIED_ROTTEN_FLESH = (new FoodProperties.Builder()).m_38760_(7).m_38758_(0.7F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FRIED_COD = (new FoodProperties.Builder()).m_38760_(9).m_38758_(1.1F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FRIED_SALMON = (new FoodProperties.Builder()).m_38760_(9).m_38758_(0.6875F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FRIED_TROPICAL_FISH = (new FoodProperties.Builder()).m_38760_(8).m_38758_(0.7F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties FRIED_PUFFERFISH = (new FoodProperties.Builder()).m_38760_(7).m_38758_(0.525F).m_38757_().effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties COBALT_APPLE = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).effect(() -> {
@@ -276,19 +274,19 @@ public class FoodList {
     }, 1.0F).m_38767_();
 
     public static final FoodProperties EARTH_SLIME_PASTA = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.05F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.bouncy.get(), 100, 0);
+        return new MobEffectInstance(TinkerEffects.bouncy.get(), 100, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SKY_SLIME_PASTA = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.05F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.doubleJump.get(), 100, 0);
+        return new MobEffectInstance(TinkerEffects.doubleJump.get(), 100, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties ICHOR_SLIME_PASTA = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.05F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.antigravity.get(), 100, 0);
+        return new MobEffectInstance(TinkerEffects.antigravity.get(), 100, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties ENDER_SLIME_PASTA = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.05F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.returning.get(), 60, 0);
+        return new MobEffectInstance(TinkerEffects.returning.get(), 60, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -310,9 +308,9 @@ public class FoodList {
     public static final FoodProperties MASHED_POTATO_WITH_MILK = (new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3F).m_38766_().m_38767_();
 
     public static final FoodProperties BLAZING_BLOOD_NOODLES = (new FoodProperties.Builder()).m_38760_(10).m_38758_(0.9375F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.antigravity.get(), 1200, 0);
+        return new MobEffectInstance(TinkerEffects.antigravity.get(), 1200, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.NOURISHMENT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties DRAGON_SCALE_SALAD = (new FoodProperties.Builder()).m_38760_(12).m_38758_(0.625F).effect(() -> {
@@ -328,14 +326,14 @@ public class FoodList {
     public static final FoodProperties BAKED_VEGETABLES_WITH_CHEESE = (new FoodProperties.Builder()).m_38760_(8).m_38758_(0.5F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19607_, 100, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SLIME_FISH = (new FoodProperties.Builder()).m_38760_(20).m_38758_(1.875F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19605_, 200, 0);
     }, 1.0F).effect(() -> {
         // 6000 ticks is 5 minutes of NOURISHMENT.
-        return new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 6000, 0);
+        return new MobEffectInstance(ModEffects.NOURISHMENT.get(), 6000, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SLICE_OF_ROSE_GOLD_PIE = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.15F).effect(() -> {
@@ -343,15 +341,14 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         // COMFORT runs 1200 ticks (1 minute) here, shorter than the 3600 ticks used by most other
         // foods.
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 1200, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 1200, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SLICE_OF_MANYULLYN_PIE = (new FoodProperties.Builder()).m_38760_(4).m_38758_(0.15F).effect(() -> {
-        // insatiableEffect is looked up per tool type, and the melee entry is used here. The cast
-        // passes the TinkerEffect where the constructor expects a MobEffect.
-        return new MobEffectInstance((TinkerEffect)TinkerModifiers.insatiableEffect.get(ToolType.MELEE), 600, 0);
+        // insatiableEffect is looked up per tool type, and the melee entry is used here.
+        return new MobEffectInstance(TinkerModifiers.insatiableEffect.get(ToolType.MELEE), 600, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 1200, 0);
+        return new MobEffectInstance(ModEffects.NOURISHMENT.get(), 1200, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties PIG_IRON_STEW = (new FoodProperties.Builder()).m_38760_(20).m_38758_(1.875F).effect(() -> {
@@ -361,7 +358,7 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19596_, 1200, 1);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 6000, 0);
+        return new MobEffectInstance(ModEffects.NOURISHMENT.get(), 6000, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -384,7 +381,7 @@ public class FoodList {
     public static final FoodProperties PIGLINS_HEAD_MEAT = (new FoodProperties.Builder()).m_38760_(12).m_38758_(0.9F).m_38757_().effect(() -> {
         return new MobEffectInstance(MobEffects.f_19605_, 100, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties COBALT_CHICKEN_SOUP = (new FoodProperties.Builder()).m_38760_(12).m_38758_(0.9F).effect(() -> {
@@ -392,7 +389,7 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19596_, 1200, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -414,7 +411,7 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19606_, 400, 1);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -430,33 +427,33 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19606_, 1200, 2);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.NOURISHMENT.get(), 3600, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties STEAK_AND_ICHOR_PASTA = (new FoodProperties.Builder()).m_38760_(16).m_38758_(1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.antigravity.get(), 1200, 0);
+        return new MobEffectInstance(TinkerEffects.antigravity.get(), 1200, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 6000, 0);
+        return new MobEffectInstance(ModEffects.NOURISHMENT.get(), 6000, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties VEGETARIAN_TOSSED_NOODLES = (new FoodProperties.Builder()).m_38760_(10).m_38758_(0.7F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.bouncy.get(), 1200, 0);
+        return new MobEffectInstance(TinkerEffects.bouncy.get(), 1200, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties ENDER_FRIED_NOODLES = (new FoodProperties.Builder()).m_38760_(12).m_38758_(0.75F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.returning.get(), 1200, 0);
+        return new MobEffectInstance(TinkerEffects.returning.get(), 1200, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.NOURISHMENT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties SKY_COLD_NOODLES = (new FoodProperties.Builder()).m_38760_(12).m_38758_(0.75F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.doubleJump.get(), 1200, 0);
+        return new MobEffectInstance(TinkerEffects.doubleJump.get(), 1200, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -468,7 +465,7 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19605_, 200, 1);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.COMFORT.get(), 3600, 0);
+        return new MobEffectInstance(ModEffects.COMFORT.get(), 3600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties JEWELED_APPLE_CIDER = (new FoodProperties.Builder()).effect(() -> {
@@ -478,7 +475,7 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19598_, 1200, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 1200, 0);
+        return new MobEffectInstance(ModEffects.NOURISHMENT.get(), 1200, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties ANCIENT_TASTE_OF_ECSTASY = (new FoodProperties.Builder()).effect(() -> {
@@ -488,13 +485,13 @@ public class FoodList {
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19607_, 1200, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)ModEffects.NOURISHMENT.get(), 1200, 0);
+        return new MobEffectInstance(ModEffects.NOURISHMENT.get(), 1200, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties EARTH_SLIME_PASTE = (new FoodProperties.Builder()).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19617_, 600, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.bouncy.get(), 600, 0);
+        return new MobEffectInstance(TinkerEffects.bouncy.get(), 600, 0);
     }, 1.0F).m_38767_();
 
     /**
@@ -502,7 +499,7 @@ public class FoodList {
      * foods use level I.
      */
     public static final FoodProperties SKY_SLIME_PASTE = (new FoodProperties.Builder()).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.doubleJump.get(), 600, 1);
+        return new MobEffectInstance(TinkerEffects.doubleJump.get(), 600, 1);
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19596_, 600, 0);
     }, 1.0F).m_38767_();
@@ -510,11 +507,11 @@ public class FoodList {
     public static final FoodProperties ICHOR_SLIME_PASTE = (new FoodProperties.Builder()).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19598_, 600, 0);
     }, 1.0F).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.antigravity.get(), 600, 0);
+        return new MobEffectInstance(TinkerEffects.antigravity.get(), 600, 0);
     }, 1.0F).m_38767_();
 
     public static final FoodProperties ENDER_SLIME_PASTE = (new FoodProperties.Builder()).effect(() -> {
-        return new MobEffectInstance((MobEffect)TinkerEffects.returning.get(), 600, 0);
+        return new MobEffectInstance(TinkerEffects.returning.get(), 600, 0);
     }, 1.0F).effect(() -> {
         return new MobEffectInstance(MobEffects.f_19600_, 600, 0);
     }, 1.0F).m_38767_();
