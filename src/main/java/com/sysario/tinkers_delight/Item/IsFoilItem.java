@@ -65,9 +65,9 @@ public class IsFoilItem extends Item {
 		if (stack.m_41614_()) {
 			super.m_5922_(stack, level, consumer);
 		} else {
-			Player player = consumer instanceof Player ? (Player) consumer : null;
-			if (player instanceof ServerPlayer) {
-				CriteriaTriggers.f_10592_.m_23682_((ServerPlayer) player, stack);
+			Player player = consumer instanceof Player p ? p : null;
+			if (player instanceof ServerPlayer serverPlayer) {
+				CriteriaTriggers.f_10592_.m_23682_(serverPlayer, stack);
 			}
 
 			if (player != null) {
@@ -86,7 +86,7 @@ public class IsFoilItem extends Item {
 			if (consumer instanceof Player player) {
 				// The container is inserted, or dropped when the inventory refuses it; nothing is
 				// given when f_35937_ is set.
-				if (!((Player) consumer).m_150110_().f_35937_ && !player.m_150109_().m_36054_(containerStack)) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(containerStack)) {
 					player.m_36176_(containerStack, false);
 				}
 			}

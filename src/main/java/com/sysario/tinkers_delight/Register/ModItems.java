@@ -43,7 +43,7 @@ public class ModItems {
         // Only call this from inside a registration supplier. TinkerSmeltery.copperCan.get()
         // throws if that registry entry is not yet present, so using this helper in a plain static
         // initialiser would fail at class load.
-        return new Item.Properties().m_41489_(food).m_41495_((Item)TinkerSmeltery.copperCan.get()).m_41487_(16);
+        return new Item.Properties().m_41489_(food).m_41495_(TinkerSmeltery.copperCan.get()).m_41487_(16);
     }
     public static Item.Properties bowlFoodItem(FoodProperties food) {
         return new Item.Properties().m_41489_(food).m_41495_(Items.f_42399_).m_41487_(16);

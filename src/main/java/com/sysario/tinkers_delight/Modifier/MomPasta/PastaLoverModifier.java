@@ -86,9 +86,9 @@ public class PastaLoverModifier extends Modifier implements GeneralInteractionMo
             Level world = living.m_9236_();
             switch (lv) {
                 case 2 ->
-                        player.m_147207_(new MobEffectInstance(ModEffects.COMFORT.get(), (int) (180 * 20), 0), player); // 3分钟
+                        player.m_147207_(new MobEffectInstance(ModEffects.COMFORT.get(), 180 * 20, 0), player); // 3分钟
                 case 3 ->
-                        player.m_147207_(new MobEffectInstance(ModEffects.NOURISHMENT.get(), (int) (300 * 20), 0), player); // 5分钟
+                        player.m_147207_(new MobEffectInstance(ModEffects.NOURISHMENT.get(), 300 * 20, 0), player); // 5分钟
             }
             // Both values scale with level: Lv.2 passes 12 and 0.6f, and Lv.3 passes 18 and 0.9f.
             player.m_36324_().m_38707_(6 * lv, 0.30f * lv);
