@@ -41,9 +41,9 @@ public class ExplosiveItem extends Item {
      * at any time.
      */
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-                player.m_6672_(hand);
-                return InteractionResultHolder.m_19096_(player.m_21120_(hand));
-            }
+        player.m_6672_(hand);
+        return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+    }
 
     // Set the use duration to 32 ticks (1.6 seconds)
     public int m_8105_(ItemStack stack) {
