@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 import slimeknights.tconstruct.common.TinkerDamageTypes;
-import slimeknights.tconstruct.library.modifiers.fluid.entity.DamageFluidEffect;
 import slimeknights.tconstruct.library.utils.CustomExplosion;
 
 /**
@@ -72,8 +71,7 @@ public class ExplosiveItem extends Item {
         // Create explosion
         if (!level.f_46443_) {
             Vec3 location = new Vec3(living.m_20185_(), living.m_20186_(), living.m_20189_());
-            DamageFluidEffect.DamageTypePair damageType = TinkerDamageTypes.MOB_EXPLOSION;
-            DamageSource damageSource = TinkerDamageTypes.source(level.m_9598_(), damageType.melee(), living, living);
+            DamageSource damageSource = TinkerDamageTypes.source(level.m_9598_(), TinkerDamageTypes.MOB_EXPLOSION.melee(), living, living);
             float explosionDamage = 10.0F; // Customize the damage value as needed
             // The eater is both the explosion's source entity and the damage attacker; damage is
             // fixed at 10 whatever the radius.
