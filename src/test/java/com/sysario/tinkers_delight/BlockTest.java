@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import vectorwing.farmersdelight.common.block.PieBlock;
 import vectorwing.farmersdelight.common.block.entity.CabinetBlockEntity;
 
-/** Jobs 10 to 13: stoves, cabinets, pies and the pig iron simmered feast. */
+/** Stoves, cabinets, pies and the pig iron simmered feast. */
 class BlockTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -38,7 +38,7 @@ import slimeknights.tconstruct.library.tools.context.ToolHarvestContext;
 import slimeknights.tconstruct.library.tools.nbt.ToolStack;
 import slimeknights.tconstruct.shared.TinkerEffects;
 
-/** Jobs 20 to 24: the modifiers that act on hits, shots, block breaks and attacks. */
+/** The modifiers that act on hits, shots, block breaks and attacks. */
 class CombatModifierTest {
     @BeforeAll
     static void start() {

@@ -38,7 +38,7 @@ import slimeknights.tconstruct.library.tools.item.ModifiableItem;
 import slimeknights.tconstruct.library.tools.nbt.ToolStack;
 import vectorwing.farmersdelight.common.registry.ModEffects;
 
-/** Jobs 16 to 19: the edible tools and fast_food. */
+/** The edible tools and fast_food. */
 class EatingToolTest {
     @BeforeAll
     static void start() {

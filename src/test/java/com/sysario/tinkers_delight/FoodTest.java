@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import slimeknights.tconstruct.smeltery.TinkerSmeltery;
 import vectorwing.farmersdelight.common.Configuration;
 
-/** Jobs 3 to 9: eating and drinking the mod's foods, crafting with the yeast, and their tooltips. */
+/** Eating and drinking the mod's foods, crafting with the yeast, and their tooltips. */
 class FoodTest {
     @BeforeAll
     static void start() {

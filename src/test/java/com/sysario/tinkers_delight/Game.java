@@ -24,7 +24,7 @@ import slimeknights.tconstruct.library.tools.context.EquipmentContext;
 import slimeknights.tconstruct.library.tools.item.ModifiableItem;
 import slimeknights.tconstruct.library.tools.nbt.ToolStack;
 
-/** Test helper: players in a new server world, built tools, and random jobs run until each outcome shows. */
+/** Test helper: players in a new server world, built tools, and random trials repeated until each outcome shows. */
 final class Game {
     private Game() {
     }

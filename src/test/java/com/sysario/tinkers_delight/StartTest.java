@@ -39,7 +39,7 @@ import slimeknights.tconstruct.library.modifiers.ModifierManager;
 import slimeknights.tconstruct.library.tools.item.ModifiableItem;
 import slimeknights.tconstruct.library.tools.nbt.ToolStack;
 
-/** Jobs 1, 2, 14 and 15: what loading the mod registers, and the creative tabs that list it. */
+/** What loading the mod registers, and the creative tabs that list it. */
 class StartTest {
     @BeforeAll
     static void start() {
@@ -121,7 +121,7 @@ class StartTest {
         List<ItemStack> tools = contents(ModCreativeTab.TINKERS_DELIGHT_TABS);
         assertEquals(List.of(ModItems.MOMS_SPAGHETTI.get(), ModItems.PAPAS_FRIED_RICE.get(), ModItems.AWAKENED_JINHUA_HAM.get(), ModItems.SKILLET.get()),
                 tools.stream().map(ItemStack::m_41720_).toList());
-        // Job 15: each tool carries the trait and durability of its tool definition.
+        // Each tool carries the trait and durability of its tool definition.
         assertEquals(List.of(new ModifierEntry(ModModifiers.PASTA_LOVER.getId(), 1)), ToolStack.from(tools.get(0)).getModifierList());
         assertEquals(List.of(new ModifierEntry(ModModifiers.RICE_IMMORTALS.getId(), 1)), ToolStack.from(tools.get(1)).getModifierList());
         assertEquals(List.of(new ModifierEntry(ModModifiers.Delicacies.getId(), 1)), ToolStack.from(tools.get(2)).getModifierList());
